@@ -1,0 +1,5 @@
+package com.github.garvavo.persisto.client;
+
+public interface ROperator<I, O> {
+	O call(I t);
+}
